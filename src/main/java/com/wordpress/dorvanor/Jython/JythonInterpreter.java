@@ -1,0 +1,48 @@
+package com.wordpress.dorvanor.Jython;
+
+import org.python.core.Py;
+import org.python.core.PyString;
+import org.python.core.PySystemState;
+import org.python.util.PythonInterpreter;
+
+public class JythonInterpreter{
+
+	public PythonInterpreter interp;
+	
+	public JythonInterpreter(){
+		
+		// Runs before a PySystemState is built; the null namespace lets the interpreter create its
+		// own.
+		PySystemState.initialize();
+		interp = new org.python.util.PythonInterpreter(null, new PySystemState());
+		 
+	}
+	
+	public void exec(String code){
+		
+		interp.exec(code);
+		
+	}
+
+	public void appendPath(String sub_path){
+		
+		PySystemState sys = Py.getSystemState();
+		// Appends after the existing entries, so earlier entries win on module name clashes.
+		sys.path.append(new PyString(sub_path));
+	}
+	
+	public String getCWD(){
+		
+		PySystemState sys = Py.getSystemState();
+		String CWD = sys.getCurrentWorkingDir();
+		
+		return CWD;
+	}
+	
+	public void addToNamespace(String pyname, Object jobjct){
+		
+		interp.set(pyname, jobjct);
+		
+	}
+	
+}
