@@ -4,6 +4,7 @@ package org.micromanager;
 import mmcorej.CMMCore;
 
 import org.micromanager.acquisition.AcquisitionWrapperEngine;
+import org.micromanager.api.MMPlugin;
 import org.micromanager.api.ScriptInterface;
 
 public class MMStudioMainFrame implements ScriptInterface {
@@ -20,6 +21,19 @@ public class MMStudioMainFrame implements ScriptInterface {
 
 	public AcquisitionWrapperEngine getAcquisitionEngine() {
 		return acq_;
+	}
+
+	// Does the host's part: lists the plug-in named by args[0], then shows and closes it.
+	public static void main(String[] args) throws Exception {
+
+		Class<?> cls = Class.forName(args[0]);
+		System.out.println(cls.getField("menuName").get(null) + ": " + cls.getField("tooltipDescription").get(null));
+		MMPlugin plugin = (MMPlugin) cls.getConstructor().newInstance();
+		System.out.println(plugin.getDescription() + "\n" + plugin.getInfo() + "\n" + plugin.getVersion() + "\n" + plugin.getCopyright());
+		plugin.setApp(new MMStudioMainFrame());
+		plugin.show();
+		plugin.dispose();
+
 	}
 
 }
