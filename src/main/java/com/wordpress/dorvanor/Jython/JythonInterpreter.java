@@ -14,7 +14,7 @@ public class JythonInterpreter{
 		// Runs before a PySystemState is built; the null namespace lets the interpreter create its
 		// own.
 		PySystemState.initialize();
-		interp = new org.python.util.PythonInterpreter(null, new PySystemState());
+		interp = new PythonInterpreter(null, new PySystemState());
 		 
 	}
 	
