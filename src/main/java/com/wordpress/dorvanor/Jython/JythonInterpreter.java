@@ -26,17 +26,13 @@ public class JythonInterpreter{
 
 	public void appendPath(String sub_path){
 		
-		PySystemState sys = Py.getSystemState();
 		// Appends after the existing entries, so earlier entries win on module name clashes.
-		sys.path.append(new PyString(sub_path));
+		Py.getSystemState().path.append(new PyString(sub_path));
 	}
 	
 	public String getCWD(){
 		
-		PySystemState sys = Py.getSystemState();
-		String CWD = sys.getCurrentWorkingDir();
-		
-		return CWD;
+		return Py.getSystemState().getCurrentWorkingDir();
 	}
 	
 	public void addToNamespace(String pyname, Object jobjct){
