@@ -35,9 +35,9 @@ public class JythonInterpreter{
 		return Py.getSystemState().getCurrentWorkingDir();
 	}
 	
-	public void addToNamespace(String pyname, Object jobjct){
+	public void addToNamespace(String pyname, Object jobject){
 		
-		interp.set(pyname, jobjct);
+		interp.set(pyname, jobject);
 		
 	}
 	
